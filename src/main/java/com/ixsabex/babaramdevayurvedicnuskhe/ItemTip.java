@@ -1,0 +1,9 @@
+package com.ixsabex.babaramdevayurvedicnuskhe;
+
+public class ItemTip {
+    public String Tip;
+    public ItemTip(String tip)
+    {
+        Tip=tip;
+    }
+}
