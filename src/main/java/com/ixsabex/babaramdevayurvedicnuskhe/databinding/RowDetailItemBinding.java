@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.ixsabex.babaramdevayurvedicnuskhe.BR;
 import com.ixsabex.babaramdevayurvedicnuskhe.BindingUtils;
 import com.ixsabex.babaramdevayurvedicnuskhe.ItemTip;
 import com.ixsabex.babaramdevayurvedicnuskhe.R;
@@ -51,7 +52,7 @@ public class RowDetailItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 3:
+            case BR.itemtip:
                 this.setItemtip((ItemTip)variable);
                 break;
             default:
@@ -67,7 +68,7 @@ public class RowDetailItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.itemtip);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ixsabex.babaramdevayurvedicnuskhe.BR;
 import com.ixsabex.babaramdevayurvedicnuskhe.BindingUtils;
 import com.ixsabex.babaramdevayurvedicnuskhe.Item;
 import com.ixsabex.babaramdevayurvedicnuskhe.R;
@@ -58,10 +59,10 @@ public class RowHomeItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 1:
+            case BR.clicklistener:
                 this.setClicklistener((View.OnClickListener)variable);
                 break;
-            case 2:
+            case BR.item:
                 this.setItem((Item)variable);
                 break;
             default:
@@ -77,7 +78,7 @@ public class RowHomeItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class RowHomeItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(1);
+        this.notifyPropertyChanged(BR.clicklistener);
         super.requestRebind();
     }
 
