@@ -108,7 +108,7 @@ public class RowDetailItemBinding extends ViewDataBinding {
     }
 
     public static RowDetailItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (RowDetailItemBinding)DataBindingUtil.inflate(inflater, R.layout.row_detail_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.row_detail_item, root, attachToRoot, bindingComponent);
     }
 
     public static RowDetailItemBinding inflate(LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public class RowDetailItemBinding extends ViewDataBinding {
     }
 
     public static RowDetailItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        View view = inflater.inflate(R.layout.row_detail_item, (ViewGroup)null, false);
+        View view = inflater.inflate(R.layout.row_detail_item, null, false);
         return bind(view, bindingComponent);
     }
 

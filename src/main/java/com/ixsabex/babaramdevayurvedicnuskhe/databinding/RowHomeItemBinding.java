@@ -140,7 +140,7 @@ public class RowHomeItemBinding extends ViewDataBinding {
     }
 
     public static RowHomeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (RowHomeItemBinding)DataBindingUtil.inflate(inflater, R.layout.row_home_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.row_home_item, root, attachToRoot, bindingComponent);
     }
 
     public static RowHomeItemBinding inflate(LayoutInflater inflater) {
@@ -148,7 +148,7 @@ public class RowHomeItemBinding extends ViewDataBinding {
     }
 
     public static RowHomeItemBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        View view = inflater.inflate(R.layout.row_home_item, (ViewGroup)null, false);
+        View view = inflater.inflate(R.layout.row_home_item, null, false);
         return bind(view, bindingComponent);
     }
 
