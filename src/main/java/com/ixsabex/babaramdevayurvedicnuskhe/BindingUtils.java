@@ -15,14 +15,12 @@ public class BindingUtils
     {
         try
         {
-            String imageId = imageUrl;
-
             Context context = view.getContext();
-            int bankImageId = context.getResources().getIdentifier(imageId, "drawable", context.getPackageName());
-            Picasso.with(context).load(bankImageId).placeholder(R.drawable.ff_loading).into(view);
+            int imageId = context.getResources().getIdentifier(imageUrl, "drawable", context.getPackageName());
+            Picasso.with(context).load(imageId).placeholder(R.drawable.ff_loading).into(view);
         }
         catch(Exception ex){
-            Log.d("photo error",ex.getMessage().toString());
+            Log.d("photo error",ex.getMessage());
         }
     }
     @BindingAdapter({"bind:fontNormal"})
