@@ -19,7 +19,6 @@ public class Utils {
     public static Typeface typeFaceBold;
     public static Typeface typeFaceBoldList;
     public static void FullScreencall(Activity context) {
-        context.getWindow();
         context.requestWindowFeature(Window.FEATURE_NO_TITLE);
         context.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN , WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
