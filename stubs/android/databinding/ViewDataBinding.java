@@ -42,9 +42,8 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        Object tag = view.getTag();
-        if (tag instanceof String && (((String) tag).startsWith("layout/") || ((String) tag).startsWith("binding_"))) {
-            String name = (String) tag;
+        String name = view.getTag() instanceof String ? (String) view.getTag() : "";
+        if (name.startsWith("layout/") || name.startsWith("binding_")) {
             bindings[Integer.parseInt(name.substring(name.lastIndexOf('_') + 1))] = view;
         } else if (viewsWithIds != null && viewsWithIds.indexOfKey(view.getId()) >= 0) {
             bindings[viewsWithIds.get(view.getId())] = view;
