@@ -42,8 +42,7 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        String name = view.getTag() instanceof String ? (String) view.getTag() : "";
-        if (name.startsWith("layout/") || name.startsWith("binding_")) {
+        if (view.getTag() instanceof String name && (name.startsWith("layout/") || name.startsWith("binding_"))) {
             bindings[Integer.parseInt(name.substring(name.lastIndexOf('_') + 1))] = view;
         } else if (viewsWithIds != null && viewsWithIds.indexOfKey(view.getId()) >= 0) {
             bindings[viewsWithIds.get(view.getId())] = view;
